@@ -49,44 +49,46 @@ class ResourceTablesTest {
     @Test
     void styleableIndexesNameTheirAttributesInRisingArrays() throws Exception {
         for (Class<?> table : TABLES) {
-            Class<?> styleable;
-            try {
-                styleable = Class.forName(table.getName() + "$styleable");
-            } catch (ClassNotFoundException none) {
+            for (Class<?> styleable : table.getDeclaredClasses()) {
+                if (styleable.getSimpleName().equals("styleable")) {
+                    checkStyleable(table, styleable);
+                }
+            }
+        }
+    }
+
+    private static void checkStyleable(Class<?> table, Class<?> styleable) throws Exception {
+        Map<String, int[]> arrays = new HashMap<>();
+        for (Field field : styleable.getFields()) {
+            if (field.getType() == int[].class) {
+                arrays.put(field.getName(), (int[]) field.get(null));
+            }
+        }
+        Map<String, List<Integer>> indexes = new HashMap<>();
+        for (Field field : styleable.getFields()) {
+            if (field.getType() != int.class) {
                 continue;
             }
-            Map<String, int[]> arrays = new HashMap<>();
-            for (Field field : styleable.getFields()) {
-                if (field.getType() == int[].class) {
-                    arrays.put(field.getName(), (int[]) field.get(null));
-                }
+            String name = field.getName();
+            String array = arrays.keySet().stream().filter(a -> name.startsWith(a + "_"))
+                    .max((a, b) -> a.length() - b.length()).orElseThrow(() -> new AssertionError(name + ": no array"));
+            String attr = name.substring(array.length() + 1);
+            int index = field.getInt(null);
+            int value = arrays.get(array)[index];
+            if (attr.startsWith("android_")) {
+                assertEquals(0x01, value >>> 24, name + ": framework attribute");
+            } else {
+                assertEquals(Class.forName(table.getName() + "$attr").getField(attr).getInt(null), value, name);
             }
-            Map<String, List<Integer>> indexes = new HashMap<>();
-            for (Field field : styleable.getFields()) {
-                if (field.getType() != int.class) {
-                    continue;
-                }
-                String name = field.getName();
-                String array = arrays.keySet().stream().filter(a -> name.startsWith(a + "_"))
-                        .max((a, b) -> a.length() - b.length()).orElseThrow(() -> new AssertionError(name + ": no array"));
-                String attr = name.substring(array.length() + 1);
-                int index = field.getInt(null);
-                int value = arrays.get(array)[index];
-                if (attr.startsWith("android_")) {
-                    assertEquals(0x01, value >>> 24, name + ": framework attribute");
-                } else {
-                    assertEquals(Class.forName(table.getName() + "$attr").getField(attr).getInt(null), value, name);
-                }
-                indexes.computeIfAbsent(array, a -> new ArrayList<>()).add(index);
-            }
-            for (Map.Entry<String, int[]> array : arrays.entrySet()) {
-                int[] values = array.getValue();
-                assertArrayEquals(IntStream.range(0, values.length).toArray(),
-                        indexes.getOrDefault(array.getKey(), List.of()).stream().mapToInt(i -> i).sorted().toArray(),
-                        array.getKey() + ": one index constant a position");
-                for (int i = 1; i < values.length; i++) {
-                    assertTrue(values[i - 1] < values[i], array.getKey() + " does not rise at " + i);
-                }
+            indexes.computeIfAbsent(array, a -> new ArrayList<>()).add(index);
+        }
+        for (Map.Entry<String, int[]> array : arrays.entrySet()) {
+            int[] values = array.getValue();
+            assertArrayEquals(IntStream.range(0, values.length).toArray(),
+                    indexes.getOrDefault(array.getKey(), List.of()).stream().mapToInt(i -> i).sorted().toArray(),
+                    array.getKey() + ": one index constant a position");
+            for (int i = 1; i < values.length; i++) {
+                assertTrue(values[i - 1] < values[i], array.getKey() + " does not rise at " + i);
             }
         }
     }
