@@ -36,8 +36,8 @@ class ResourceTablesTest {
                     String resource = type.getSimpleName() + "/" + field.getName();
                     String where = table.getName() + " " + resource;
                     assertEquals(0x7f, id >>> 24, where + ": package byte");
-                    assertEquals(typeBytes.computeIfAbsent(type.getSimpleName(), t -> id >> 16 & 0xff),
-                            id >> 16 & 0xff, where + ": type byte");
+                    int typeByte = id >> 16 & 0xff;
+                    assertEquals(typeBytes.computeIfAbsent(type.getSimpleName(), t -> typeByte), typeByte, where + ": type byte");
                     String before = resources.putIfAbsent(id, resource);
                     assertTrue(before == null || before.equals(resource), where + ": id also stands for " + before);
                 }
